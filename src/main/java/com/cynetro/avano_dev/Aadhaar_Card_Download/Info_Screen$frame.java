@@ -293,101 +293,101 @@ public class Info_Screen$frame extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    // Selectors 18 to 63 all take no arguments. The lambdaN cases are static and never touch
+    // Selectors 18 to 63 all take no arguments. The static thunk cases never touch
     // $main, while the named event handlers and $define dereference it.
     switch (method.selector)
     {
     case 18: 
-      return Info_Screen.lambda2();
+      return Info_Screen.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Info_Screen.lambda3();
+      return Info_Screen.setFormProperties();
     case 21: 
       return this.$main.Info_Screen$Initialize();
     case 22: 
       return this.$main.Info_Screen$BackPressed();
     case 23: 
-      return Info_Screen.lambda4();
+      return Info_Screen.initFacebookBanner1Repl();
     case 24: 
-      return Info_Screen.lambda5();
+      return Info_Screen.initFacebookBanner1();
     case 25: 
       return this.$main.Facebook_Banner1$AdLoaded();
     case 26: 
-      return Info_Screen.lambda6();
+      return Info_Screen.initSpacer3Repl();
     case 27: 
-      return Info_Screen.lambda7();
+      return Info_Screen.initSpacer3();
     case 28: 
-      return Info_Screen.lambda8();
+      return Info_Screen.initHorizontalArrangement1Repl();
     case 29: 
-      return Info_Screen.lambda9();
+      return Info_Screen.initHorizontalArrangement1();
     case 30: 
-      return Info_Screen.lambda10();
+      return Info_Screen.initSpacer5Repl();
     case 31: 
-      return Info_Screen.lambda11();
+      return Info_Screen.initSpacer5();
     case 32: 
-      return Info_Screen.lambda12();
+      return Info_Screen.initImage1Repl();
     case 33: 
-      return Info_Screen.lambda13();
+      return Info_Screen.initImage1();
     case 34: 
-      return Info_Screen.lambda14();
+      return Info_Screen.initSpacer4Repl();
     case 35: 
-      return Info_Screen.lambda15();
+      return Info_Screen.initSpacer4();
     case 36: 
-      return Info_Screen.lambda16();
+      return Info_Screen.initTitleRepl();
     case 37: 
-      return Info_Screen.lambda17();
+      return Info_Screen.initTitle();
     case 38: 
-      return Info_Screen.lambda18();
+      return Info_Screen.initSpacer1Repl();
     case 39: 
-      return Info_Screen.lambda19();
+      return Info_Screen.initSpacer1();
     case 40: 
-      return Info_Screen.lambda20();
+      return Info_Screen.initDescriptionRepl();
     case 41: 
-      return Info_Screen.lambda21();
+      return Info_Screen.initDescription();
     case 42: 
-      return Info_Screen.lambda22();
+      return Info_Screen.initSpacer2Repl();
     case 43: 
-      return Info_Screen.lambda23();
+      return Info_Screen.initSpacer2();
     case 44: 
-      return Info_Screen.lambda24();
+      return Info_Screen.initCardRepl();
     case 45: 
-      return Info_Screen.lambda25();
+      return Info_Screen.initCard();
     case 46: 
       return this.$main.Card$Click();
     case 47: 
-      return Info_Screen.lambda26();
+      return Info_Screen.initLabel1Repl();
     case 48: 
-      return Info_Screen.lambda27();
+      return Info_Screen.initLabel1();
     case 49: 
-      return Info_Screen.lambda28();
+      return Info_Screen.initSpacer8Repl();
     case 50: 
-      return Info_Screen.lambda29();
+      return Info_Screen.initSpacer8();
     case 51: 
-      return Info_Screen.lambda30();
+      return Info_Screen.initVerticalArrangement1Repl();
     case 52: 
-      return Info_Screen.lambda31();
+      return Info_Screen.initVerticalArrangement1();
     case 53: 
-      return Info_Screen.lambda32();
+      return Info_Screen.initFacebookNative1Repl();
     case 54: 
-      return Info_Screen.lambda33();
+      return Info_Screen.initFacebookNative1();
     case 55: 
-      return Info_Screen.lambda34();
+      return Info_Screen.initSpacer9Repl();
     case 56: 
-      return Info_Screen.lambda35();
+      return Info_Screen.initSpacer9();
     case 57: 
-      return Info_Screen.lambda36();
+      return Info_Screen.initImage2Repl();
     case 58: 
-      return Info_Screen.lambda37();
+      return Info_Screen.initImage2();
     case 59: 
-      return Info_Screen.lambda38();
+      return Info_Screen.initSpacer7Repl();
     case 60: 
-      return Info_Screen.lambda39();
+      return Info_Screen.initSpacer7();
     case 61: 
-      return Info_Screen.lambda40();
+      return Info_Screen.initActivityStarter1Repl();
     case 62: 
-      return Info_Screen.lambda41();
+      return Info_Screen.initActivityStarter1();
     case 63: 
       return this.$main.Facebook_Interstitial1$AdLoaded();
     default: 
