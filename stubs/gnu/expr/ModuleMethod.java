@@ -10,18 +10,16 @@ import gnu.mapping.WrongType;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** The arity: the least number of arguments, plus the most times 4096. */
-  private final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
+  /** numArgs, the arity (the least number of arguments plus the most times 4096), is not checked here. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {

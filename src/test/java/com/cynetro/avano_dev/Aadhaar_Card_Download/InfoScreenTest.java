@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
-  static final String START = "[\"Card services\", \"<b>Steps</b> to follow\", \"https://example.org/download\"]";
+  private static final String START = "[\"Card services\", \"<b>Steps</b> to follow\", \"https://example.org/download\"]";
 
   /** Opens the screen as another screen does, with the start value in the opening Intent. */
-  static Info_Screen open(String startValue) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Info_Screen.class);
-    if (startValue != null) {
-      intent.putExtra("APP_INVENTOR_START", startValue);
-    }
+  private static Info_Screen open(String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Info_Screen.class)
+        .putExtra("APP_INVENTOR_START", startValue);
     return Robolectric.buildActivity(Info_Screen.class, intent).setup().get();
   }
 
@@ -52,7 +49,7 @@ public class InfoScreenTest {
     assertEquals("Steps", description.subSequence(description.getSpanStart(bold), description.getSpanEnd(bold)).toString());
 
     assertEquals("Info_Screen", screen.getTitle().toString());
-    assertEquals(0xF9F9F9F9, ((ColorDrawable) ((Form) screen).layout().getBackground()).getColor());
+    assertEquals(0xF9F9F9F9, ((ColorDrawable) screen.layout().getBackground()).getColor());
     assertEquals("Continue", ((TextView) screen.Label1.getView()).getText().toString());
     assertSame(screen.Card.getView(), screen.Label1.getView().getParent());
   }
@@ -99,6 +96,7 @@ public class InfoScreenTest {
     Info_Screen screen = open("[\"Card services\", \"Steps\"]");
 
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Invalid list index", shadowOf(alert).getTitle().toString());
     String message = shadowOf(alert).getMessage().toString();
     assertTrue(message, message.contains("item number 3") && message.contains("length 2"));
     assertFalse(screen.Facebook_Interstitial1.isLoaded() || screen.Facebook_Interstitial2.isLoaded());
