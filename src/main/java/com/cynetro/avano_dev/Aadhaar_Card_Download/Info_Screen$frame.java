@@ -74,7 +74,7 @@ public class Info_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Info_Screen)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -102,17 +102,10 @@ public class Info_Screen$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selectors 12 and 13 accept any object, so they share one case with no type check.
+    // Selectors 12, 13 and 14 accept any object, so they share one case with no type check.
     case 12: 
     case 13: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
     case 14: 
-      if (!(arg instanceof Info_Screen)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -248,11 +241,11 @@ public class Info_Screen$frame extends ModuleBody
       // Checks run in argument order and each value is stored as soon as its own check passes, so
       // a failed match can leave earlier context slots filled. The negative result tells the
       // caller not to apply the call.
-      if (!(arg1 instanceof Info_Screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -260,7 +253,7 @@ public class Info_Screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -268,19 +261,19 @@ public class Info_Screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Info_Screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // arg3 is stored without a check, since any Scheme value is a truth value.
       context.value3 = arg3;
-      // arg4 is stored without a check, unlike the first three arguments.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class InfoScreenTest {
   }
 
   @Test
-  public void tappingTheContinueCardOpensTheLink() {
+  public void tappingTheContinueCardOpensTheLink() throws Throwable {
     Info_Screen screen = open(START);
 
     screen.Card.getView().performClick();
@@ -63,6 +64,11 @@ public class InfoScreenTest {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("https://example.org/download", started.getDataString());
+
+    // The screen's event procedures take the arguments of the methods that they call.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Card, "Card", "Click", new Object[0]}));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Card, "Click", Boolean.FALSE, new Object[0]});
   }
 
   @Test
@@ -92,7 +98,7 @@ public class InfoScreenTest {
   }
 
   @Test
-  public void aBadStartValueShowsTheRuntimeErrorAlertAndLoadsNoAd() {
+  public void aBadStartValueShowsTheRuntimeErrorAlertAndLoadsNoAd() throws Throwable {
     Info_Screen screen = open("[\"Card services\", \"Steps\"]");
 
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -110,6 +116,10 @@ public class InfoScreenTest {
     open("\"Card services\"");
     message = shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     assertTrue(message, message.contains("\"Card services\" is not a list"));
+
+    // The screen's process-exception procedure shows the same alert for an error it is given.
+    screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Some error"));
+    assertEquals("Some error", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
   }
 
   /** Whether a dialog naming this ad placement has been shown. */
