@@ -1,10 +1,7 @@
 // Stand-in for the Kawa runtime's gnu.expr.Language: the language that evaluation uses by default.
+// Scheme is the only language here, so setDefaults keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -20,12 +20,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout layout;
   private boolean actionBar;
   private boolean titleVisible = true;
-  private int accentColor;
-  private String appName;
-  private boolean showAboutInMenu;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String splashEnabled;
 
   /** The screen that was created last. */
   public static Form getActiveForm() {
@@ -94,9 +88,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     return layout;
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
+  /** Nothing here shows the accent colour, the app name, an About menu, lists, sizing or a splash. */
+  public void AccentColor(int color) {}
 
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
@@ -107,9 +100,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     layout.setGravity(Arrangement.horizontalGravity(alignment));
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
   public void BackgroundColor(int color) {
     layout.setBackgroundColor(color);
@@ -121,21 +112,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  public void ShowAboutInMenu(boolean show) {
-    showAboutInMenu = show;
-  }
+  public void ShowAboutInMenu(boolean show) {}
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String mode) {
-    sizing = mode;
-  }
+  public void Sizing(String mode) {}
 
-  public void SplashEnabled(String enabled) {
-    splashEnabled = enabled;
-  }
+  public void SplashEnabled(String enabled) {}
 
   public void StatusBarColor(int color) {
     getWindow().setStatusBarColor(color);

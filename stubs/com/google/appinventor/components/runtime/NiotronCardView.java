@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 public class NiotronCardView extends Arrangement {
   private final GradientDrawable card = new GradientDrawable();
-  private boolean compatPadding;
 
   public NiotronCardView(Container container) {
     super(container, new CardLayout(container.form()), LinearLayout.VERTICAL);
@@ -29,9 +28,8 @@ public class NiotronCardView extends Arrangement {
     box.setElevation(elevation * density());
   }
 
-  public void CompatPadding(boolean padding) {
-    compatPadding = padding;
-  }
+  /** The card leaves no extra room for its shadow here. */
+  public void CompatPadding(boolean padding) {}
 
   /** A clickable card fires Click when tapped. */
   public void Clickable(boolean clickable) {
