@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,10 +369,8 @@ public class Info_Screen extends Form implements Runnable {
       TYPE_SPACER8_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are unsigned 32-bit values, built from two words (low, high).
-      int[] textColorWords = new int[2];
       // With high word 0, the low word -1 is read unsigned: {-1, 0} gives 4294967295, not -1.
-      textColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(textColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_JUSTIFY_CONTENT = (SimpleSymbol) new SimpleSymbol("JustifyContent").readResolve();
@@ -393,10 +390,8 @@ public class Info_Screen extends Form implements Runnable {
       SYM_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       SYM_COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      int[] cardColorWords = new int[2];
       // {-11751600, 0} gives 4294967296 − 11751600 = 4283215696.
-      cardColorWords[0] = -11751600;
-      CARD_BACKGROUND_COLOR = IntNum.make(cardColorWords);
+      CARD_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_CARD = (SimpleSymbol) new SimpleSymbol("Card").readResolve();
       TYPE_CARD_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       TYPE_SPACER2 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -521,31 +516,25 @@ public class Info_Screen extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
       // This is built from the same words as CARD_BACKGROUND_COLOR, giving the same value,
       // 4283215696.
-      statusBarColorWords[0] = -11751600;
-      STATUS_BAR_COLOR = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       SYM_SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] backgroundColorWords = new int[2];
       // {-101058055, 0} gives 4294967296 − 101058055 = 4193909241.
-      backgroundColorWords[0] = -101058055;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-101058055, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] accentColorWords = new int[2];
       // {-11730770, 0} gives 4294967296 − 11730770 = 4283236526.
-      accentColorWords[0] = -11730770;
-      ACCENT_COLOR = IntNum.make(accentColorWords);
+      ACCENT_COLOR = IntNum.make(new int[] {-11730770, 0});
       SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -563,7 +552,7 @@ public class Info_Screen extends Form implements Runnable {
     // "Info_Screen-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_INFO_SCREEN));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_INFO_SCREEN), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // This stays null while declarations run and is set to the instance only in $define, after run
     // returns.
     Info_Screen = null;
@@ -841,15 +830,13 @@ public class Info_Screen extends Form implements Runnable {
     // loads; Facebook_Interstitial2 waits for BackPressed.
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("FACEBOOK_INTERSTITIAL1_PLACEMENT_ID"), INTERSTITIAL1_LOAD_AD_ARG_TYPES);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_LOAD_AD, LList.list1("FACEBOOK_INTERSTITIAL2_PLACEMENT_ID"), INTERSTITIAL2_LOAD_AD_ARG_TYPES);
-    SimpleSymbol nativeComponent = SYM_FACEBOOK_NATIVE1;
-    SimpleSymbol loadAdMethod = SYM_LOAD_AD;
     Pair nativeArgs = LList.list1("FACEBOOK_NATIVE_PLACEMENT_ID");
     // Appends the color arguments to the placement id list.
     LList.chain1(LList.chain4(nativeArgs, "#ffffffff", "#000047", "#07335b", "#8464e9"), "#ffffffff");
     // nativeArgs now holds six items, the placement id and five colour strings. This matches the
     // six text coercions in NATIVE_LOAD_AD_ARG_TYPES. The chain calls return the last pair, which
     // is why the head nativeArgs is passed here rather than their result.
-    runtime.callComponentMethod(nativeComponent, loadAdMethod, nativeArgs, NATIVE_LOAD_AD_ARG_TYPES);
+    runtime.callComponentMethod(SYM_FACEBOOK_NATIVE1, SYM_LOAD_AD, nativeArgs, NATIVE_LOAD_AD_ARG_TYPES);
     // The native ad is made visible right after its load is requested, without waiting for a load
     // event.
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_NATIVE1, SYM_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
@@ -1311,12 +1298,7 @@ public class Info_Screen extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is any$ + class simple name + $ + event. For example, a Click from Card
     // looks up any$NiotronCardView$Click.
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // With no generic handler bound, the lookup gives FALSE and nothing runs.
     if (handler != Boolean.FALSE) {
       try {
@@ -1450,15 +1432,13 @@ public class Info_Screen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     // The joined string is interned as a symbol, so equal results give the same symbol.
     return misc.string$To$Symbol((CharSequence) joined);
   }
