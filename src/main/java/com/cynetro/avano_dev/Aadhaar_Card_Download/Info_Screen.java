@@ -1375,7 +1375,6 @@ public class Info_Screen extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object info = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           Object componentType = lists.cadr.apply1(info);
           Object containerName = lists.car.apply1(info);
           // An unbound container name gives FALSE, not null, and that FALSE is what the
@@ -1403,7 +1402,6 @@ public class Info_Screen extends Form implements Runnable {
         // that way.
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object info = ((Pair) entries).getCar();
-          lists.caddr.apply1(info);
           Object initThunk = lists.cadddr.apply1(info);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1414,7 +1412,6 @@ public class Info_Screen extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object info = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
