@@ -1,5 +1,5 @@
-// Stand-in for the Kawa runtime's gnu.mapping.Values: several results at once; Values.empty is the
-// result of a call that returns nothing.
+// Stand-in for the Kawa runtime's gnu.mapping.Values: Values.empty is the result of a call that
+// returns nothing, and the only Values here.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -7,19 +7,11 @@ import gnu.lists.Consumer;
 public class Values {
   public static final Values empty = new Values();
 
-  private final Object[] values;
+  private Values() {}
 
-  private Values(Object... values) {
-    this.values = values;
-  }
-
-  /** Writes each of a Values' results, or a single value, to the consumer. */
+  /** Writes a single value to the consumer; Values.empty writes nothing. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values) {
-      for (Object each : ((Values) value).values) {
-        out.writeObject(each);
-      }
-    } else {
+    if (value != empty) {
       out.writeObject(value);
     }
   }

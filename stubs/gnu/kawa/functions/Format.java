@@ -1,5 +1,5 @@
 // Stand-in for the Kawa runtime's gnu.kawa.functions.Format: Lisp-style formatting, for the ~A
-// (display the next argument), ~% (new line) and ~~ (a tilde) directives.
+// directive (display the next argument), the only one that the screen uses.
 package gnu.kawa.functions;
 
 public class Format {
@@ -16,10 +16,6 @@ public class Format {
       char directive = Character.toUpperCase(format.charAt(++i));
       if (directive == 'A') {
         text.append(args[next++]);
-      } else if (directive == '%') {
-        text.append('\n');
-      } else if (directive == '~') {
-        text.append('~');
       } else {
         throw new IllegalArgumentException("unknown format directive ~" + directive);
       }

@@ -1,5 +1,5 @@
 // Stand-in for the Kawa runtime's gnu.kawa.reflect.Invoke: (make type arg) builds an object of the
-// named class through its public constructor that takes that one argument.
+// class of that name through its public constructor that takes that one argument.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -12,7 +12,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     for (Constructor<?> constructor : type.getConstructors()) {
       Class<?>[] parameters = constructor.getParameterTypes();
       if (parameters.length == 1 && (args[1] == null || parameters[0].isInstance(args[1]))) {
